@@ -1,6 +1,8 @@
 package andro.app.soft.pack.gpaandcgpa.database;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -162,6 +164,45 @@ public class DBHelper extends SQLiteOpenHelper {
         insertSyllabus(db, "PG2017MANUFACT", "http://cac.annauniv.edu/PhpProject1/aidetails/afpg_2017_fu/11.%20M.E.%20Manuf.pdf");
         insertSyllabus(db, "PG2017STRUCT", "http://cac.annauniv.edu/PhpProject1/aidetails/afpg_2017_fu/02.M.E.Struc.pdf");
         insertSyllabus(db, "PG2017MBA", "http://cac.annauniv.edu/PhpProject1/aidetails/afpg_2017_fu/53.MBA-General.pdf");
+    }
+
+    public void insertSyllabus(SQLiteDatabase db, String code, String link) {
+        ContentValues values = new ContentValues();
+        values.put(SYLLABUS_CODE, code);
+        values.put(SYLLABUS_LINK, link);
+        db.insert(TABLE_SYLLABUS, null, values);
+    }
+
+    //insertValues to table "Subjects"
+    public void insSubjects(SQLiteDatabase db) {
+    }
+
+    public void insertSubject(SQLiteDatabase db, String code, String name, int credit, int electiveType) {
+        ContentValues values = new ContentValues();
+        values.put(SUBJECT_CODE, code);
+        values.put(SUBJECT_NAME, name);
+        values.put(SUBJECT_CREDIT, credit);
+        values.put(SUBJECT_ELECTIVE_TYPE, electiveType);
+        db.insert(TABLE_SUBJECT, null, values);
+    }
+
+    /**
+     * The subject rows of one semester code, in the order they were inserted.
+     */
+    public Cursor getSubjects(String code) {
+        return getReadableDatabase().rawQuery("SELECT " + SUBJECT_NAME + ", " + SUBJECT_CREDIT + ", " + SUBJECT_ELECTIVE_TYPE +
+                " FROM " + TABLE_SUBJECT + " WHERE " + SUBJECT_CODE + " = ? ORDER BY rowid", new String[]{code});
+    }
+
+    /**
+     * The download link of one syllabus code, or null when the table has none.
+     */
+    public String getSyllabusLink(String code) {
+        Cursor cursor = getReadableDatabase().rawQuery("SELECT " + SYLLABUS_LINK + " FROM " + TABLE_SYLLABUS +
+                " WHERE " + SYLLABUS_CODE + " = ?", new String[]{code});
+        String link = cursor.moveToFirst() ? cursor.getString(0) : null;
+        cursor.close();
+        return link;
     }
 
 }

@@ -1,0 +1,41 @@
+package andro.app.soft.pack.gpaandcgpa.views.activities;
+
+import andro.app.soft.pack.gpaandcgpa.constants.CommonOptions;
+import andro.app.soft.pack.gpaandcgpa.databinding.ActivityHomeBinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Home: one card a job.
+ */
+public class HomeActivity extends AppCompatActivity {
+    ActivityHomeBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        CommonOptions.getData().changeContext(this);
+        // CalcHomeActivity's Back starts a new Home, so this one finishes instead of staying below.
+        onCard(binding.cardGPAAndCGPA, binding.btCGPA, v -> {
+            startActivity(new Intent(this, CalcHomeActivity.class));
+            finish();
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CommonOptions.getData().changeContext(this);
+    }
+
+    private void onCard(View card, View button, View.OnClickListener listener) {
+        card.setOnClickListener(listener);
+        button.setOnClickListener(listener);
+    }
+}
