@@ -335,7 +335,7 @@ public class CalcActivity extends AppCompatActivity {
         // fileName has no extension because openFile takes the bare name. fileNameWithExtension is
         // the name actually written to disk and used by the notification.
         fileName = "CGPA_" + CommonOptions.getData().getRegisterNumberforPDF() + "_" + CommonOptions.getData().dateandTimeFormatforFileName.format(Calendar.getInstance().getTime()).toUpperCase();
-        fileNameWithExtension = "CGPA_" + CommonOptions.getData().getRegisterNumberforPDF() + "_" + CommonOptions.getData().dateandTimeFormatforFileName.format(Calendar.getInstance().getTime()).toUpperCase() + ".pdf";
+        fileNameWithExtension = fileName + ".pdf";
         Document document = new Document();
         document.setPageSize(PageSize.A4);
         try {
@@ -500,7 +500,7 @@ public class CalcActivity extends AppCompatActivity {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent and updates its extras.
         // Each new PDF therefore replaces the target of the previous one.
-        pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // API 23 and 24 use the builder without a channel. API 26 and above need a channel, and
         // the remaining versions use the application context.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M || Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {

@@ -1,0 +1,100 @@
+package andro.app.soft.pack.gpaandcgpa;
+
+import andro.app.soft.pack.gpaandcgpa.views.activities.CalcActivity;
+import andro.app.soft.pack.gpaandcgpa.views.activities.CalcHomeActivity;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Environment;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import static andro.app.soft.pack.gpaandcgpa.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CgpaTest {
+
+    /** Fills the register number and name dialog and presses Proceed; gives the dialog. */
+    static Dialog details(String registerNumber, String name) {
+        Dialog details = dialog();
+        ((EditText) details.findViewById(R.id.tietRegisterNumber)).setText(registerNumber);
+        ((EditText) details.findViewById(R.id.tietName)).setText(name);
+        details.findViewById(R.id.btProceed).performClick();
+        idle();
+        return details;
+    }
+
+    static void calc(CalcActivity calc) {
+        calc.findViewById(R.id.buttonCalc).performClick();
+        idle();
+    }
+
+    static File onlyPdf() {
+        File folder = new File(Environment.getExternalStorageDirectory(), "GPA AND CGPA 8/CGPA/UG");
+        File[] pdfs = folder.listFiles();
+        assertEquals(1, pdfs.length);
+        return pdfs[0];
+    }
+
+    @Test
+    public void cgpaRunsSemesterBySemesterToTheResultAndThePdfStatement() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CalcHomeActivity home = calcHome();
+        choose(home, 1, 1, 1, 2, 3);
+        home.findViewById(R.id.buttonCGPA).performClick();
+        idle();
+        details("812345678901", "ARUN KUMAR");
+        CalcActivity calc = next(home, CalcActivity.class);
+        // Semester 1: credits 4 4 3 3 3 4 2 2, all O: GPA 10
+        grades(calc, 1, 1, 1, 1, 1, 1, 1, 1);
+        calc(calc);
+        // Semester 2: credits 4 4 3 3 3 3 2 2, all A (8): GPA 8
+        assertEquals("Semester - 2", ((TextView) calc.findViewById(R.id.tvSemester)).getText().toString());
+        grades(calc, 3, 3, 3, 3, 3, 3, 3, 3);
+        calc(calc);
+        // Semester 3: credits 4 4 3 3 3 2 2 2 1, all B (6): GPA 6
+        grades(calc, 5, 5, 5, 5, 5, 5, 5, 5, 5);
+        calc(calc);
+        Dialog result = dialog();
+        String text = message(result);
+        // (250 + 192 + 144) / (25 + 24 + 24) = 586 / 73
+        assertTrue(text, text.contains("Semester - 1 GPA : 10"));
+        assertTrue(text, text.contains("Semester - 2 GPA : 8"));
+        assertTrue(text, text.contains("Semester - 3 GPA : 6"));
+        assertTrue(text, text.contains("Overall CGPA : 8.0274"));
+        assertTrue(text, text.contains("Overall Percentage : 80.27 %"));
+        assertTrue(text, text.contains("Class : First Class"));
+        click(result, android.R.id.button1);
+
+        File pdf = onlyPdf();
+        assertTrue(pdf.getName().startsWith("CGPA_812345678901_"));
+        String pdfText = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.getAbsolutePath()), 1);
+        assertTrue(pdfText, pdfText.contains("812345678901"));
+        assertTrue(pdfText, pdfText.contains("Overall CGPA : 8.0274"));
+        NotificationManager manager = (NotificationManager) calc.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+
+        Dialog saved = dialog();
+        assertTrue(message(saved).startsWith("CGPA statement: " + pdf.getName()));
+        click(saved, android.R.id.button1);
+        Dialog[] shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().toArray(new Dialog[0]);
+        assertEquals("Unable to find supporting Applications to open PDF File on your Android Device.\nInstall any Apps that supports PDF Files.\nOtherwise Copy this File to your PC to view it.",
+                message(shown[shown.length - 2]));
+        assertTrue(message(dialog()).startsWith("Thank You"));
+    }
+}

@@ -1,0 +1,38 @@
+package andro.app.soft.pack.gpaandcgpa;
+
+import andro.app.soft.pack.gpaandcgpa.views.activities.CalcActivity;
+import andro.app.soft.pack.gpaandcgpa.views.activities.CalcHomeActivity;
+
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static andro.app.soft.pack.gpaandcgpa.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class GpaTest {
+
+    @Test
+    public void gpaOfOneSemesterIsTheCreditWeightedMeanOfTheGradePoints() {
+        CalcHomeActivity home = calcHome();
+        choose(home, 1, 1, 1, 2, 2);
+        home.findViewById(R.id.buttonGPA).performClick();
+        CalcActivity calc = next(home, CalcActivity.class);
+        assertEquals("Semester - 2", ((android.widget.TextView) calc.findViewById(R.id.tvSemester)).getText().toString());
+        // Credits 4 4 3 3 3 3 2 2; grades O A+ A B+ B O A+ A: 203 / 24
+        grades(calc, 1, 2, 3, 4, 5, 1, 2, 3);
+        calc.findViewById(R.id.buttonCalc).performClick();
+        idle();
+        Dialog result = dialog();
+        assertTrue(message(result), message(result).contains("GPA for Semester - 2 :\n8.4583"));
+        click(result, android.R.id.button1);
+        Dialog thanks = dialog();
+        assertTrue(message(thanks).startsWith("Thank You"));
+        click(thanks, android.R.id.button3);
+        next(calc, CalcHomeActivity.class);
+    }
+}
