@@ -34,8 +34,17 @@ public class StartExample {
         Activity activity = start(launch);
         print(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+        while (true) {
+            // The welcome slides wait for Next, pressed until they hand on.
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            View nextButton = activity.findViewById(R.id.btn_next);
+            for (int i = 0; next == null && nextButton != null && i < 5; i++) {
+                nextButton.performClick();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next == null) {
+                break;
+            }
             activity = start(next);
             print(activity);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -3,11 +3,16 @@ package andro.app.soft.pack.gpaandcgpa;
 import andro.app.soft.pack.gpaandcgpa.views.activities.CalcHomeActivity;
 import andro.app.soft.pack.gpaandcgpa.views.activities.HomeActivity;
 import andro.app.soft.pack.gpaandcgpa.views.activities.SplashActivity;
+import andro.app.soft.pack.gpaandcgpa.views.activities.WelcomeActivity;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,17 +30,36 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @Test
-    public void launcherReachesHomeAndItsCardOpensTheGpaAndCgpaScreen() {
+    private static Intent passSplash() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME));
-        Intent toHome = shadowOf(splash).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    private static int currentDot(WelcomeActivity welcome) {
+        LinearLayout dots = welcome.findViewById(R.id.layoutDots);
+        assertEquals(2, dots.getChildCount());
+        int color = ((TextView) dots.getChildAt(1)).getCurrentTextColor();
+        return ((TextView) dots.getChildAt(0)).getCurrentTextColor() == color ? -1 : color == welcome.getColor(R.color.colorAccent) ? 1 : 0;
+    }
+
+    @Test
+    public void firstStartShowsTheWelcomeSlidesThenHomeWhoseCardOpensTheGpaAndCgpaScreen() {
+        Intent toWelcome = passSplash();
+        assertEquals(WelcomeActivity.class.getName(), toWelcome.getComponent().getClassName());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, toWelcome).setup().get();
+        ViewPager pager = welcome.findViewById(R.id.view_pager);
+        assertEquals(0, currentDot(welcome));
+        welcome.findViewById(R.id.btn_next).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, currentDot(welcome));
+        welcome.findViewById(R.id.btn_next).performClick();
+        Intent toHome = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, toHome).setup().get();
         home.findViewById(R.id.btCGPA).performClick();
@@ -55,5 +79,13 @@ public class StartTest {
         assertEquals("BE - Computer Science and Engineering", courses.getAdapter().getItem(1));
         assertEquals("Regulation 2017", regulations.getAdapter().getItem(2).toString());
         assertEquals("Lateral Entry", streams.getAdapter().getItem(2).toString());
+    }
+
+    @Test
+    public void laterStartsGoFromTheSplashStraightToHome() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, passSplash()).setup().get();
+        welcome.findViewById(R.id.btn_skip).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), passSplash().getComponent().getClassName());
     }
 }

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 /**
  * The launcher: shows the app's name, the date, day and time and the website link, then opens
- * Home after a short wait.
+ * the welcome slides on the first start, Home on later ones, after a short wait.
  */
 public class SplashActivity extends AppCompatActivity {
     public static final long SPLASH_TIME = 3000;
@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         binding.tvCompanyName.setText(CommonOptions.getData().profileName);
         binding.tvWebsite.setText(CommonOptions.getData().webSiteLink);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(this, HomeActivity.class));
+            startActivity(new Intent(this, WelcomeActivity.isFirstStart(this) ? WelcomeActivity.class : HomeActivity.class));
             finish();
         }, SPLASH_TIME);
     }
