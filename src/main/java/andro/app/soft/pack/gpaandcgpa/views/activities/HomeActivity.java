@@ -26,6 +26,7 @@ public class HomeActivity extends AppCompatActivity {
             startActivity(new Intent(this, CalcHomeActivity.class));
             finish();
         });
+        onCard(binding.cardSyllabus, binding.btSyllabus, v -> startActivity(new Intent(this, SyllabusActivity.class)));
     }
 
     @Override
