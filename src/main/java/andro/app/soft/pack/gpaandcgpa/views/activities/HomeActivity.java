@@ -1,5 +1,6 @@
 package andro.app.soft.pack.gpaandcgpa.views.activities;
 
+import andro.app.soft.pack.gpaandcgpa.R;
 import andro.app.soft.pack.gpaandcgpa.constants.CommonOptions;
 import andro.app.soft.pack.gpaandcgpa.databinding.ActivityHomeBinding;
 
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -27,6 +29,14 @@ public class HomeActivity extends AppCompatActivity {
             finish();
         });
         onCard(binding.cardSyllabus, binding.btSyllabus, v -> startActivity(new Intent(this, SyllabusActivity.class)));
+        onCard(binding.cardAnnouncements, binding.btAnnouncements, v -> new AlertDialog.Builder(this)
+                .setTitle("Announcements")
+                .setIcon(R.drawable.ic_info)
+                .setMessage("News: Latest Notifications of Anna University, Chennai.\nResults: University Internal Marks, Exam Schedules, Results.")
+                .setPositiveButton("News", (dialog, which) -> startActivity(WebActivity.page(this, "News", WebActivity.NEWS)))
+                .setNegativeButton("Results", (dialog, which) -> startActivity(WebActivity.page(this, "Results", WebActivity.RESULTS)))
+                .show());
+        onCard(binding.cardNotifications, binding.btNotifications, v -> startActivity(WebActivity.page(this, "Notifications", WebActivity.EVENTS)));
     }
 
     @Override
