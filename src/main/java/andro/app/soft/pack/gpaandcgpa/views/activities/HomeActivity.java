@@ -6,13 +6,15 @@ import andro.app.soft.pack.gpaandcgpa.databinding.ActivityHomeBinding;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Home: one card a job.
+ * Home: one card a job, and the app's menu actions in the options menu.
  */
 public class HomeActivity extends AppCompatActivity {
     ActivityHomeBinding binding;
@@ -43,6 +45,51 @@ public class HomeActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         CommonOptions.getData().changeContext(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_home, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        CommonOptions options = CommonOptions.getData();
+        switch (item.getItemId()) {
+            case R.id.menuAboutMe:
+                startActivity(new Intent(this, AboutMeActivity.class));
+                return true;
+            case R.id.menuAbout:
+                options.aboutMenuItem();
+                return true;
+            case R.id.menuHistory:
+                options.historyMenuItem();
+                return true;
+            case R.id.menuInstructions:
+                options.instructionsMenuItem();
+                return true;
+            case R.id.menuPromo:
+                options.promoMenuItem();
+                return true;
+            case R.id.menuTutorial:
+                options.tutorialMenuItem();
+                return true;
+            case R.id.menuRating:
+                options.ratingMenuItem();
+                return true;
+            case R.id.menuFeedback:
+                options.feedbackMenuItem();
+                return true;
+            case R.id.menuShare:
+                options.shareMenuItem();
+                return true;
+            case R.id.menuDisclaimer:
+                options.disclaimerMenuItem();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
     }
 
     private void onCard(View card, View button, View.OnClickListener listener) {
