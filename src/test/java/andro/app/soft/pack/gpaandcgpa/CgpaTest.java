@@ -1,5 +1,6 @@
 package andro.app.soft.pack.gpaandcgpa;
 
+import andro.app.soft.pack.gpaandcgpa.constants.CommonOptions;
 import andro.app.soft.pack.gpaandcgpa.views.activities.CalcActivity;
 import andro.app.soft.pack.gpaandcgpa.views.activities.CalcHomeActivity;
 
@@ -14,12 +15,17 @@ import android.widget.TextView;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.Map;
 
 import static andro.app.soft.pack.gpaandcgpa.Screens.*;
 import static org.junit.Assert.assertEquals;
@@ -28,6 +34,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CgpaTest {
+
+    @Before
+    public void storage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps the roots of the first test's storage folder: each test has its own.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
 
     /** Fills the register number and name dialog and presses Proceed; gives the dialog. */
     static Dialog details(String registerNumber, String name) {
@@ -53,7 +66,6 @@ public class CgpaTest {
 
     @Test
     public void cgpaRunsSemesterBySemesterToTheResultAndThePdfStatement() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CalcHomeActivity home = calcHome();
         choose(home, 1, 1, 1, 2, 3);
         home.findViewById(R.id.buttonCGPA).performClick();
@@ -96,5 +108,31 @@ public class CgpaTest {
         assertEquals("Unable to find supporting Applications to open PDF File on your Android Device.\nInstall any Apps that supports PDF Files.\nOtherwise Copy this File to your PC to view it.",
                 message(shown[shown.length - 2]));
         assertTrue(message(dialog()).startsWith("Thank You"));
+    }
+
+    @Test
+    public void regulation2013UsesTheOlderGradesAndFirstClassFrom65Percent() throws Exception {
+        CalcHomeActivity home = calcHome();
+        choose(home, 1, 6, 1, 1, 3);
+        home.findViewById(R.id.buttonCGPA).performClick();
+        idle();
+        details("81234567890", "DIVYA");
+        CalcActivity calc = next(home, CalcActivity.class);
+        assertEquals("U", ((android.widget.Spinner) row(calc, 0).findViewById(R.id.spinnerforGrades)).getAdapter().getItem(7));
+        // Semester 1, 26 credits, all C (7); semester 2, 25 credits, all D (6); semester 3, 25 credits, all C
+        grades(calc, 4, 4, 4, 4, 4, 4, 4, 4, 4);
+        calc(calc);
+        grades(calc, 5, 5, 5, 5, 5, 5, 5, 5);
+        calc(calc);
+        grades(calc, 4, 4, 4, 4, 4, 4, 4, 4, 4);
+        calc(calc);
+        String text = message(dialog());
+        // 507 / 76
+        assertTrue(text, text.contains("Overall CGPA : 6.6711"));
+        assertTrue(text, text.contains("Overall Percentage : 66.71 %"));
+        assertTrue(text, text.contains("Class : First Class"));
+        click(dialog(), android.R.id.button1);
+        click(dialog(), android.R.id.button2);
+        assertTrue(CommonOptions.getData().getGPA().isEmpty());
     }
 }

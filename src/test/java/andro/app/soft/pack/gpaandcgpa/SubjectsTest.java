@@ -48,6 +48,7 @@ public class SubjectsTest {
 
     private static List<String> allCodes() {
         List<String> codes = new ArrayList<>();
+        codes.addAll(codes("UG", "2013", UG, R.array.ugYearAndSemesters));
         codes.addAll(codes("UG", "2017", UG, R.array.ugYearAndSemesters));
         return codes;
     }
@@ -77,6 +78,6 @@ public class SubjectsTest {
             assertFalse(code + ": last group has no Other Subjects", inGroup);
             cursor.close();
         }
-        assertEquals(71, codes("UG", "2017", UG, R.array.ugYearAndSemesters).size());
+        assertEquals(142, codes.size());
     }
 }
