@@ -35,4 +35,22 @@ public class GpaTest {
         click(thanks, android.R.id.button3);
         next(calc, CalcHomeActivity.class);
     }
+
+    @Test
+    public void mcaLateralEntryStartsAtSemester3WithMcasOwnLists() {
+        CalcHomeActivity home = calcHome();
+        choose(home, 2, 4, 2, 2, 0);
+        android.widget.Spinner semesters = home.findViewById(R.id.spinnerforYearAndSemesters);
+        assertEquals(5, semesters.getAdapter().getCount());
+        choose(home, 2, 4, 2, 2, 1);
+        home.findViewById(R.id.buttonGPA).performClick();
+        CalcActivity calc = next(home, CalcActivity.class);
+        assertEquals("PG GPA", calc.getSupportActionBar().getTitle());
+        // Semester 3: credits 3 3 3 3 | elective 3 | 2 2 2; all O but the elective A+: 207 / 21
+        select(row(calc, 4), R.id.spinnerforElectives, 1);
+        grades(calc, 1, 1, 1, 1, 2, 1, 1, 1);
+        calc.findViewById(R.id.buttonCalc).performClick();
+        idle();
+        assertTrue(message(dialog()), message(dialog()).contains("GPA for Semester - 3 :\n9.8571"));
+    }
 }

@@ -21,6 +21,8 @@ import static org.junit.Assert.assertTrue;
 public class SubjectsTest {
     /** Course codes in the order of CalcHomeActivity's switches. */
     static final String[] UG = {"CSE", "IT", "ECE", "EEE", "E&I", "MECH", "MECHATRONICS", "AUTO", "AERO", "CIVIL"};
+    static final String[] PG = {"CSE", "IT", "SW", "VLSI", "CS", "PED", "MANUFACT", "STRUCT", "MBA"};
+    static final String[] MCA = {"MCA"};
 
     private static List<String> semesters(int array) {
         Resources res = RuntimeEnvironment.getApplication().getResources();
@@ -50,6 +52,8 @@ public class SubjectsTest {
         List<String> codes = new ArrayList<>();
         codes.addAll(codes("UG", "2013", UG, R.array.ugYearAndSemesters));
         codes.addAll(codes("UG", "2017", UG, R.array.ugYearAndSemesters));
+        codes.addAll(codes("PG", "2017", PG, R.array.pgYearAndSemesters));
+        codes.addAll(codes("PG", "2017", MCA, R.array.mcaYearAndSemesters));
         return codes;
     }
 
@@ -78,6 +82,6 @@ public class SubjectsTest {
             assertFalse(code + ": last group has no Other Subjects", inGroup);
             cursor.close();
         }
-        assertEquals(142, codes.size());
+        assertEquals(184, codes.size());
     }
 }
