@@ -52,6 +52,8 @@ public class SubjectsTest {
         List<String> codes = new ArrayList<>();
         codes.addAll(codes("UG", "2013", UG, R.array.ugYearAndSemesters));
         codes.addAll(codes("UG", "2017", UG, R.array.ugYearAndSemesters));
+        codes.addAll(codes("PG", "2013", PG, R.array.pgYearAndSemesters));
+        codes.addAll(codes("PG", "2013", MCA, R.array.mcaYearAndSemesters));
         codes.addAll(codes("PG", "2017", PG, R.array.pgYearAndSemesters));
         codes.addAll(codes("PG", "2017", MCA, R.array.mcaYearAndSemesters));
         return codes;
@@ -82,6 +84,6 @@ public class SubjectsTest {
             assertFalse(code + ": last group has no Other Subjects", inGroup);
             cursor.close();
         }
-        assertEquals(184, codes.size());
+        assertEquals(226, codes.size());
     }
 }
