@@ -64,14 +64,19 @@ public class CgpaTest {
         return pdfs[0];
     }
 
-    @Test
-    public void cgpaRunsSemesterBySemesterToTheResultAndThePdfStatement() throws Exception {
+    /** UG, regular stream: the CGPA screen from semester 1, after the details dialog. */
+    static CalcActivity cgpaUpToSemester3(int course, int regulation, String registerNumber, String name) {
         CalcHomeActivity home = calcHome();
-        choose(home, 1, 1, 1, 2, 3);
+        choose(home, 1, course, 1, regulation, 3);
         home.findViewById(R.id.buttonCGPA).performClick();
         idle();
-        details("812345678901", "ARUN KUMAR");
-        CalcActivity calc = next(home, CalcActivity.class);
+        details(registerNumber, name);
+        return next(home, CalcActivity.class);
+    }
+
+    @Test
+    public void cgpaRunsSemesterBySemesterToTheResultAndThePdfStatement() throws Exception {
+        CalcActivity calc = cgpaUpToSemester3(1, 2, "812345678901", "ARUN KUMAR");
         // Semester 1: credits 4 4 3 3 3 4 2 2, all O: GPA 10
         grades(calc, 1, 1, 1, 1, 1, 1, 1, 1);
         calc(calc);
@@ -112,12 +117,7 @@ public class CgpaTest {
 
     @Test
     public void regulation2013UsesTheOlderGradesAndFirstClassFrom65Percent() throws Exception {
-        CalcHomeActivity home = calcHome();
-        choose(home, 1, 6, 1, 1, 3);
-        home.findViewById(R.id.buttonCGPA).performClick();
-        idle();
-        details("81234567890", "DIVYA");
-        CalcActivity calc = next(home, CalcActivity.class);
+        CalcActivity calc = cgpaUpToSemester3(6, 1, "81234567890", "DIVYA");
         assertEquals("U", ((android.widget.Spinner) row(calc, 0).findViewById(R.id.spinnerforGrades)).getAdapter().getItem(7));
         // Semester 1, 26 credits, all C (7); semester 2, 25 credits, all D (6); semester 3, 25 credits, all C
         grades(calc, 4, 4, 4, 4, 4, 4, 4, 4, 4);
