@@ -1,19 +1,32 @@
 package andro.app.soft.pack.gpaandcgpa;
 
+import andro.app.soft.pack.gpaandcgpa.constants.CommonOptions;
 import andro.app.soft.pack.gpaandcgpa.views.activities.HomeActivity;
 import andro.app.soft.pack.gpaandcgpa.views.activities.SyllabusActivity;
 
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
 
 import static andro.app.soft.pack.gpaandcgpa.Screens.*;
 import static org.junit.Assert.assertEquals;
@@ -57,6 +70,31 @@ public class SyllabusTest {
         SyllabusActivity activity = syllabus();
         assertEquals(CSE, downloaded(activity, android.R.id.button1));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Syllabus File : UG2017CSE.pdf is downloading to :"));
+    }
+
+    @Test
+    public void aDownloadedSyllabusOpensFromWhereTheDownloadWroteIt() throws Exception {
+        // FileProvider keeps the roots of an earlier test's storage folder: each test has its own.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        SyllabusActivity activity = syllabus();
+        downloaded(activity, android.R.id.button1);
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        File pdf = new File(shadowOf(shadowOf(manager).getRequest(0)).getDestination().getPath());
+        pdf.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4".getBytes());
+        }
+        ComponentName viewer = new ComponentName("viewer", "viewer.PdfViewer");
+        IntentFilter pdfs = new IntentFilter(Intent.ACTION_VIEW);
+        pdfs.addDataType("application/pdf");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, pdfs);
+        CommonOptions.getData().openFile("Syllabus", "UG", "UG2017CSE");
+        Uri uri = shadowOf(activity).getNextStartedActivity().getData();
+        // FileProvider gives the size of the file that the address names
+        Cursor file = activity.getContentResolver().query(uri, new String[]{OpenableColumns.SIZE}, null, null, null);
+        assertTrue(file.moveToFirst());
+        assertEquals(8, file.getLong(0));
     }
 
     @Test

@@ -587,9 +587,8 @@ public class CommonOptions {
         String path = null;
         Intent target = new Intent(Intent.ACTION_VIEW);
         if (fileType.equals("Syllabus")) {
-            // This reads from the shared external storage root, while downloadFile writes under
-            // the app's external files directory, so the two paths differ for syllabus files.
-            path = Environment.getExternalStorageDirectory().getAbsolutePath() + locationToSaveFile + "Syllabus/" + graduation;
+            // downloadFile writes syllabus files under the app's external files directory.
+            path = context.getExternalFilesDir(null).getAbsolutePath() + locationToSaveFile + "Syllabus/" + graduation;
         } else if (fileType.equals("CGPA")) {
             path = Environment.getExternalStorageDirectory().getAbsolutePath() + locationToSaveFile + "CGPA/" + graduation;
         }
