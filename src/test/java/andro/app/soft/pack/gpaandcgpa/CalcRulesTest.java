@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -113,6 +115,12 @@ public class CalcRulesTest {
         Spinner electives = elective.findViewById(R.id.spinnerforElectives);
         assertEquals(View.VISIBLE, electives.getVisibility());
         assertFalse(elective.findViewById(R.id.spinnerforGrades).isEnabled());
+        // A holder that showed the elective row, recycled for a subject row, grades it again.
+        RecyclerView rv = calc.findViewById(R.id.rvCalc);
+        RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(holder, 5);
+        rv.getAdapter().bindViewHolder(holder, 6);
+        assertTrue(holder.itemView.findViewById(R.id.spinnerforGrades).isEnabled());
         assertEquals("Software Testing", electives.getAdapter().getItem(2));
         assertEquals("Other Subjects", electives.getAdapter().getItem(4));
         CgpaTest.calc(calc);

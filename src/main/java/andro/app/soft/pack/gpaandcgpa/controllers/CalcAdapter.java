@@ -64,6 +64,8 @@ public class CalcAdapter extends RecyclerView.Adapter<CalcAdapter.CalcHolder> {
             holder.adapterBinding.spinnerforElectives.setVisibility(View.GONE);
             holder.adapterBinding.tvSubjectName.setVisibility(View.VISIBLE);
             holder.adapterBinding.tvSubjectName.setText(calc.getName());
+            // A holder recycled from an elective row may still have its grade picker disabled.
+            holder.adapterBinding.spinnerforGrades.setEnabled(true);
         }
 
         // substring(0, 1) throws on an empty name, so every row name must have at least one
