@@ -21,7 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -134,5 +137,30 @@ public class CgpaTest {
         click(dialog(), android.R.id.button1);
         click(dialog(), android.R.id.button2);
         assertTrue(CommonOptions.getData().getGPA().isEmpty());
+    }
+
+    /** UG 2017 CSE, regular stream: the CGPA run up to semester 2, after the details dialog. */
+    static ActivityController<CalcActivity> cgpaUpToSemester2() {
+        CalcHomeActivity home = calcHome();
+        choose(home, 1, 1, 1, 2, 2);
+        home.findViewById(R.id.buttonCGPA).performClick();
+        idle();
+        details("812345678901", "ARUN KUMAR");
+        ActivityController<CalcActivity> controller = Robolectric.buildActivity(CalcActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        idle();
+        return controller;
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aCommaDecimalLocaleStillGivesTheClass() {
+        CalcActivity calc = cgpaUpToSemester2().get();
+        grades(calc, 1, 1, 1, 1, 1, 1, 1, 1);
+        calc(calc);
+        grades(calc, 3, 3, 3, 3, 3, 3, 3, 3);
+        calc(calc);
+        String text = message(dialog());
+        assertTrue(text, text.contains("Overall Percentage : 90,2 %"));
+        assertTrue(text, text.contains("Class : First Class"));
     }
 }

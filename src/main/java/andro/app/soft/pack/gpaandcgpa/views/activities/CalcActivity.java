@@ -55,7 +55,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -254,14 +256,15 @@ public class CalcActivity extends AppCompatActivity {
                             // Percentage is CGPA * 10. Codes containing "2017" need 70 or more for
                             // First Class, and all others need 65. The value is rounded to two
                             // decimals before comparing, so a CGPA of 6.4996 gives "65" and counts
-                            // as First Class.
+                            // as First Class. It is formatted with a '.' decimal point whatever
+                            // the device's locale, since Float.parseFloat reads only that.
                             if (currentCode.contains("2017")) {
-                                if (Float.parseFloat(new DecimalFormat("##.##").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10)) >= 70.0)
+                                if (Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10)) >= 70.0)
                                     classforPDF = "First Class";
                                 else
                                     classforPDF = "Second Class";
                             } else {
-                                if (Float.parseFloat(new DecimalFormat("##.##").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10)) >= 65.0)
+                                if (Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10)) >= 65.0)
                                     classforPDF = "First Class";
                                 else
                                     classforPDF = "Second Class";
