@@ -152,6 +152,24 @@ public class CgpaTest {
     }
 
     @Test
+    public void recreatingTheScreenKeepsTheSemesterOnScreenAndItsFragment() {
+        ActivityController<CalcActivity> controller = cgpaUpToSemester2();
+        grades(controller.get(), 1, 1, 1, 1, 1, 1, 1, 1);
+        calc(controller.get());
+        controller.recreate();
+        idle();
+        CalcActivity calc = controller.get();
+        assertEquals("Semester - 2", ((TextView) calc.findViewById(R.id.tvSemester)).getText().toString());
+        assertEquals(1, calc.getSupportFragmentManager().getFragments().size());
+        // Semester 2: credits 4 4 3 3 3 3 2 2, all A (8): (250 + 192) / 49
+        grades(calc, 3, 3, 3, 3, 3, 3, 3, 3);
+        calc(calc);
+        String text = message(dialog());
+        assertTrue(text, text.contains("Semester - 2 GPA : 8"));
+        assertTrue(text, text.contains("Overall CGPA : 9.0204"));
+    }
+
+    @Test
     @Config(qualifiers = "de-rDE")
     public void aCommaDecimalLocaleStillGivesTheClass() {
         CalcActivity calc = cgpaUpToSemester2().get();

@@ -187,12 +187,17 @@ public class CalcActivity extends AppCompatActivity {
     public void setUpValues() {
         currentCode = getIntent().getStringExtra("currentCode");
         calcType = getIntent().getStringExtra("type");
+        // A recreated activity gets back the fragment of the semester that was on screen.
+        CalcFragment restored = (CalcFragment) getSupportFragmentManager().findFragmentById(binding.flCalc.getId());
+        if (restored != null)
+            currentCode = restored.currentCode;
         getSupportActionBar().setTitle(currentCode.substring(0, 2) + " " + calcType);
         binding.tvSemester.setText("Semester - " + currentCode.substring(currentCode.length() - 1));
         binding.buttonCalc.setText(calcType);
-        // The fragment is added rather than replaced because the container is empty at this point.
-        // Later semesters use replace.
-        getSupportFragmentManager().beginTransaction().add(binding.flCalc.getId(), new CalcFragment(currentCode, calcType)).commit();
+        // The fragment is added rather than replaced because the container is empty at this point,
+        // unless the activity was recreated. Later semesters use replace.
+        if (restored == null)
+            getSupportFragmentManager().beginTransaction().add(binding.flCalc.getId(), new CalcFragment(currentCode, calcType)).commit();
     }
 
     public void setUpListeners() {

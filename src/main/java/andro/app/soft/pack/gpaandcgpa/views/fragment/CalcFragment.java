@@ -41,6 +41,12 @@ public class CalcFragment extends Fragment {
     public CalcFragment(String currentCode, String calcType) {
         this.currentCode = currentCode;
         this.calcType = calcType;
+        // Kept as arguments too, since a fragment that the system recreates gets the empty
+        // constructor and its saved arguments.
+        Bundle arguments = new Bundle();
+        arguments.putString("currentCode", currentCode);
+        arguments.putString("type", calcType);
+        setArguments(arguments);
     }
 
     public CalcFragment() {
@@ -50,6 +56,8 @@ public class CalcFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        currentCode = getArguments().getString("currentCode");
+        calcType = getArguments().getString("type");
     }
 
     @Override
