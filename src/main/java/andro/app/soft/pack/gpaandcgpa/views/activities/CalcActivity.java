@@ -628,6 +628,9 @@ public class CalcActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] gResults) {
         switch (permsRequestCode) {
             case 101:
+                // An interrupted request delivers no results and counts as cancelled.
+                if (gResults.length == 0)
+                    break;
                 if (gResults[0] == PackageManager.PERMISSION_GRANTED) {
                     generatePdf();
                 } else {
@@ -657,6 +660,8 @@ public class CalcActivity extends AppCompatActivity {
                 }
                 break;
             case 102:
+                if (gResults.length == 0)
+                    break;
                 if (gResults[0] == PackageManager.PERMISSION_GRANTED) {
                     CommonOptions.getData().openFile("CGPA", CommonOptions.getData().getGraduation(), fileName);
                     CommonOptions.getData().clearAll();
@@ -678,10 +683,7 @@ public class CalcActivity extends AppCompatActivity {
                                             Intent i = new Intent();
                                             i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                             i.setData(Uri.fromParts("package", getPackageName(), null));
-                                            // This branch also returns with code 101, so after
-                                            // settings it re-requests the write permission, not
-                                            // the open path.
-                                            startActivityForResult(i, 101);
+                                            startActivityForResult(i, 102);
                                         }).show();
                     } else
                         requestToOpen();
