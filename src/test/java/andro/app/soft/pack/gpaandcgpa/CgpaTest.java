@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -67,19 +66,19 @@ public class CgpaTest {
         return pdfs[0];
     }
 
-    /** UG, regular stream: the CGPA screen from semester 1, after the details dialog. */
-    static CalcActivity cgpaUpToSemester3(int course, int regulation, String registerNumber, String name) {
+    /** UG, regular stream: the CGPA screen from semester 1 up to this semester, after the details dialog. */
+    static ActivityController<CalcActivity> cgpaUpTo(int semester, int course, int regulation, String registerNumber, String name) {
         CalcHomeActivity home = calcHome();
-        choose(home, 1, course, 1, regulation, 3);
+        choose(home, 1, course, 1, regulation, semester);
         home.findViewById(R.id.buttonCGPA).performClick();
         idle();
         details(registerNumber, name);
-        return next(home, CalcActivity.class);
+        return started(home, CalcActivity.class);
     }
 
     @Test
     public void cgpaRunsSemesterBySemesterToTheResultAndThePdfStatement() throws Exception {
-        CalcActivity calc = cgpaUpToSemester3(1, 2, "812345678901", "ARUN KUMAR");
+        CalcActivity calc = cgpaUpTo(3, 1, 2, "812345678901", "ARUN KUMAR").get();
         // Semester 1: credits 4 4 3 3 3 4 2 2, all O: GPA 10
         grades(calc, 1, 1, 1, 1, 1, 1, 1, 1);
         calc(calc);
@@ -120,7 +119,7 @@ public class CgpaTest {
 
     @Test
     public void regulation2013UsesTheOlderGradesAndFirstClassFrom65Percent() throws Exception {
-        CalcActivity calc = cgpaUpToSemester3(6, 1, "81234567890", "DIVYA");
+        CalcActivity calc = cgpaUpTo(3, 6, 1, "81234567890", "DIVYA").get();
         assertEquals("U", ((android.widget.Spinner) row(calc, 0).findViewById(R.id.spinnerforGrades)).getAdapter().getItem(7));
         // Semester 1, 26 credits, all C (7); semester 2, 25 credits, all D (6); semester 3, 25 credits, all C
         grades(calc, 4, 4, 4, 4, 4, 4, 4, 4, 4);
@@ -139,21 +138,9 @@ public class CgpaTest {
         assertTrue(CommonOptions.getData().getGPA().isEmpty());
     }
 
-    /** UG 2017 CSE, regular stream: the CGPA run up to semester 2, after the details dialog. */
-    static ActivityController<CalcActivity> cgpaUpToSemester2() {
-        CalcHomeActivity home = calcHome();
-        choose(home, 1, 1, 1, 2, 2);
-        home.findViewById(R.id.buttonCGPA).performClick();
-        idle();
-        details("812345678901", "ARUN KUMAR");
-        ActivityController<CalcActivity> controller = Robolectric.buildActivity(CalcActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        idle();
-        return controller;
-    }
-
     @Test
     public void recreatingTheScreenKeepsTheSemesterOnScreenAndItsFragment() {
-        ActivityController<CalcActivity> controller = cgpaUpToSemester2();
+        ActivityController<CalcActivity> controller = cgpaUpTo(2, 1, 2, "812345678901", "ARUN KUMAR");
         grades(controller.get(), 1, 1, 1, 1, 1, 1, 1, 1);
         calc(controller.get());
         controller.recreate();
@@ -172,7 +159,7 @@ public class CgpaTest {
     @Test
     @Config(qualifiers = "de-rDE")
     public void aCommaDecimalLocaleStillGivesTheClass() {
-        CalcActivity calc = cgpaUpToSemester2().get();
+        CalcActivity calc = cgpaUpTo(2, 1, 2, "812345678901", "ARUN KUMAR").get();
         grades(calc, 1, 1, 1, 1, 1, 1, 1, 1);
         calc(calc);
         grades(calc, 3, 3, 3, 3, 3, 3, 3, 3);

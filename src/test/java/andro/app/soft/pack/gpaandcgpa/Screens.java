@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -48,13 +49,17 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+    /** Sets up the activity that from started last, and gives its controller. */
+    public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return started(from, expected).get();
     }
 
     public static CalcHomeActivity calcHome() {
