@@ -287,8 +287,8 @@ public class CalcActivity extends AppCompatActivity {
                                     // From API 23, storage access needs a runtime grant, so the
                                     // grant is checked first. Older versions rely on the
                                     // install-time permission and write directly.
-                                    if (Build.VERSION.SDK_INT >= 23){
-                                        if (!checkIfAlreadyhavePermission(11))
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+                                        if (!checkIfAlreadyhavePermission(CommonOptions.TOSAVEFILE))
                                             requestToWrite();
                                         else
                                             generatePdf();
@@ -454,8 +454,8 @@ public class CalcActivity extends AppCompatActivity {
             // Opening the PDF checks the grant again, because it may have been revoked after
             // writing. Shared state is cleared only after the open is handed off.
             builder.setPositiveButton("View", (dialog, which) -> {
-                if (Build.VERSION.SDK_INT >= 23){
-                    if (!checkIfAlreadyhavePermission(12))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+                    if (!checkIfAlreadyhavePermission(CommonOptions.TOOPENFILE))
                         requestToOpen();
                     else {
                         CommonOptions.getData().openFile("CGPA", CommonOptions.getData().getGraduation(), fileName);
@@ -521,9 +521,9 @@ public class CalcActivity extends AppCompatActivity {
                     .setContentIntent(pendingIntent);
             // Notification id 1 is fixed, so a newer statement replaces the earlier notification
             // instead of stacking.
-            manager.notify(1, compat.build());
-        }  else if (Build.VERSION.SDK_INT >= 26) {
-            notification = new NotificationCompat.Builder(this, "GpaAndCgpa")
+            manager.notify(CommonOptions.myNotificationId, compat.build());
+        }  else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notification = new NotificationCompat.Builder(this, CommonOptions.myChannelId)
                     .setSmallIcon(R.mipmap.ic_launcher_notification)
                     .setContentTitle(this.getString(R.string.app_name) + " " + Float
                             .parseFloat(String.valueOf(CommonOptions.getData().appVersion)))
@@ -534,8 +534,8 @@ public class CalcActivity extends AppCompatActivity {
                     .build();
             // The channel id must match the one given to the builder. Creating an existing channel
             // again is harmless, so this runs on every call.
-            manager.createNotificationChannel(new NotificationChannel("GpaAndCgpa", "CGPA", NotificationManager.IMPORTANCE_DEFAULT));
-            manager.notify(1, notification);
+            manager.createNotificationChannel(new NotificationChannel(CommonOptions.myChannelId, "CGPA", NotificationManager.IMPORTANCE_DEFAULT));
+            manager.notify(CommonOptions.myNotificationId, notification);
         }
         else {
             notification = new NotificationCompat.Builder(getApplicationContext())
@@ -547,7 +547,7 @@ public class CalcActivity extends AppCompatActivity {
                     .setAutoCancel(true)
                     .setSound(soundUri)
                     .build();
-            manager.notify(1, notification);
+            manager.notify(CommonOptions.myNotificationId, notification);
         }
     }
 
@@ -601,10 +601,10 @@ public class CalcActivity extends AppCompatActivity {
     ////////////////////////// Permissions /////////////////////////////////////////////////////////
     private boolean checkIfAlreadyhavePermission(int requestCode) {
         int result = 0;
-        if (requestCode == 11) {
+        if (requestCode == CommonOptions.TOSAVEFILE) {
             result = ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE);
         }
-        else if (requestCode == 12) {
+        else if (requestCode == CommonOptions.TOOPENFILE) {
             result = ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE);
         }
         return result == PackageManager.PERMISSION_GRANTED;

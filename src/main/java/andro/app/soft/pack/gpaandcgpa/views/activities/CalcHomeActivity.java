@@ -377,10 +377,10 @@ public class CalcHomeActivity extends AppCompatActivity {
                     Drawable Icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_registernumber);
                     // The relative drawable call needs API 17, so on older devices the fields show
                     // no icon.
-                    if(Build.VERSION.SDK_INT >= 17)
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     b.tietRegisterNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(Icon, null, null, null);
                     Icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_name);
-                    if(Build.VERSION.SDK_INT >= 17)
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     b.tietName.setCompoundDrawablesRelativeWithIntrinsicBounds(Icon, null, null, null);
                     b.tietRegisterNumber.requestFocus();
                     b.tietRegisterNumber.setOnTouchListener(( v,  event) -> {
