@@ -216,7 +216,7 @@ public class CommonOptions {
         alertDialog.setMessage(Html.fromHtml("Press the Star Icon to Rate this <b>" +
                 context.getString(R.string.app_name) +
                 " Calculating Android Application Version " +
-                Float.parseFloat(String.valueOf(appVersion)) +
+                appVersion.floatValue() +
                 "</b> on Google Play Store."));
         alertDialog.setPositiveButton("Rate", (dialogInterface, which) -> googlePlayStore("Application"));
         alertDialog.setNeutralButton("OK", (dialogInterface, which) -> dialogInterface.dismiss());
@@ -256,7 +256,7 @@ public class CommonOptions {
     }
 
     public void onEMail() {
-        String subject = "Feedback about " + context.getString(R.string.app_name) + " Calculating Android Application Version " + Float.parseFloat(String.valueOf(appVersion));
+        String subject = "Feedback about " + context.getString(R.string.app_name) + " Calculating Android Application Version " + appVersion.floatValue();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@sampledev.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
@@ -265,7 +265,7 @@ public class CommonOptions {
         // the targets to apps that accept email.
         try {
             context.startActivity(Intent.createChooser(intent, "Choose an Email Application"));
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
             new AlertDialog.Builder(context)
                     .setTitle("EMail Error !")
                     .setIcon(R.drawable.ic_error)
@@ -282,8 +282,8 @@ public class CommonOptions {
         // The flag clears the share target from this task when the task is reset, so coming back
         // to the app does not reopen it.
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name) + " Calculating Android Application Version " + Float.parseFloat(String.valueOf(appVersion)));
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "Sharing My Wonderful Experience about " + context.getString(R.string.app_name) + " Calculating Android Application Version " + Float.parseFloat(String.valueOf(appVersion)) + ".\n" +
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name) + " Calculating Android Application Version " + appVersion.floatValue());
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Sharing My Wonderful Experience about " + context.getString(R.string.app_name) + " Calculating Android Application Version " + appVersion.floatValue() + ".\n" +
                 "In my point of view, This Application is excellently calculating the GPA and CGPA for All Students of the Regulations 2008, 2013 and 2017 Under Graduate Courses [Bachelor of Engineering / Bachelor of Technology] - Full Time and Regulations 2009, 2013 and 2017 for Post Graduate Courses [Master of Engineering / Master of Technology / Master of Computer Application / Master of Business Administration] - Full Time of all the Affiliated Colleges of Anna University, Chennai.\n" +
                 " \n\n" +
                 "Under Graduate Courses are as follows \n" +
@@ -325,13 +325,13 @@ public class CommonOptions {
         new AlertDialog.Builder(context)
                 .setTitle("Disclaimer")
                 .setIcon(R.drawable.ic_disclaimer)
-                .setMessage(Html.fromHtml("This <b>" + context.getString(R.string.app_name) + " Calculating Android Application Version " + Float.parseFloat(String.valueOf(appVersion)) + "</b> is providing most accurate GPA and CGPA for All Students based on the input provided by them."))
+                .setMessage(Html.fromHtml("This <b>" + context.getString(R.string.app_name) + " Calculating Android Application Version " + appVersion.floatValue() + "</b> is providing most accurate GPA and CGPA for All Students based on the input provided by them."))
                 .setPositiveButton("OK", (dialogInterface, which) -> dialogInterface.dismiss())
                 .show();
     }
 
     public void onWebsite() {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getData().webSiteLink)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webSiteLink)));
     }
 
     public void googlePlus() {

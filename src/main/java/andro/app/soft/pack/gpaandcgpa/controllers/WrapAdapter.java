@@ -36,7 +36,6 @@ public class WrapAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         SpinnerItemBinding itemBinding = SpinnerItemBinding.inflate(LayoutInflater.from(mContext));
         itemBinding.text1.setText(mItems[position]);
-        itemBinding.text1.setText(mItems[position]);
         // Multi-line mode is turned on in a post so it applies after the inflated item is laid
         // out, letting long elective names wrap in the drop-down.
         itemBinding.text1.post(() -> itemBinding.text1.setSingleLine(false));

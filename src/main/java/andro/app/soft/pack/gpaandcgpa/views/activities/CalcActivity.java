@@ -103,7 +103,7 @@ public class CalcActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
-        return (true);
+        return true;
     }
 
     @Override
@@ -360,7 +360,7 @@ public class CalcActivity extends AppCompatActivity {
             document.addAuthor(CommonOptions.getData().profileName);
             document.addCreationDate();
             document.addTitle("CGPA");
-            document.addCreator(this.getString(R.string.app_name) + " " + Float.parseFloat(String.valueOf(CommonOptions.getData().appVersion)));
+            document.addCreator(this.getString(R.string.app_name) + " " + CommonOptions.getData().appVersion.floatValue());
             // The border is inset 25 points from every edge of the A4 page.
             float tabLeft = document.getPageSize().getLeft() + 25f, tabRight = document.getPageSize().getRight() - 25f, tabTop = document.getPageSize().getTop() - 25f, tabBottom = document.getPageSize().getBottom() + 25f;
             Rectangle rectangle = new Rectangle(tabLeft, tabBottom, tabRight, tabTop);
@@ -430,7 +430,7 @@ public class CalcActivity extends AppCompatActivity {
             Font font4 = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL, BaseColor.BLACK);
             Calendar calendar = Calendar.getInstance();
             String date = CommonOptions.getData().dateandTimeFormatforGeneratePDF.format(calendar.getTime());
-            paragraph_details.add(new Phrase("\n\nThis CGPA Statement is generated on " + date.toUpperCase() + " by the \n" + this.getString(R.string.app_name) + " Calculating Android Application Version " + Float.parseFloat(String.valueOf(CommonOptions.getData().appVersion)) + ".\n You can download this Android Application by typing as 'pub:" +  CommonOptions.getData().profileName + "' on search box of Google Play Store. To view and download all my other Android Applications, scan the QR Code provided here.\nYou can also download this Android Application on the link below: ", font4));
+            paragraph_details.add(new Phrase("\n\nThis CGPA Statement is generated on " + date.toUpperCase() + " by the \n" + this.getString(R.string.app_name) + " Calculating Android Application Version " + CommonOptions.getData().appVersion.floatValue() + ".\n You can download this Android Application by typing as 'pub:" +  CommonOptions.getData().profileName + "' on search box of Google Play Store. To view and download all my other Android Applications, scan the QR Code provided here.\nYou can also download this Android Application on the link below: ", font4));
             Anchor anchor_playStore = new Anchor("https://play.google.com/store/apps/details?id=" + getPackageName(), linkFont);
             anchor_playStore.setReference("https://play.google.com/store/apps/details?id=" + getPackageName());
             paragraph_details.setAlignment(Element.ALIGN_MIDDLE);
@@ -499,8 +499,7 @@ public class CalcActivity extends AppCompatActivity {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String file_path = Environment.getExternalStorageDirectory().getAbsolutePath() + CommonOptions.getData().locationToSaveFile + "CGPA/" + CommonOptions.getData().getGraduation() + "/";
-        String file_name = "" + fileName;
-        File file = new File(file_path, file_name);
+        File file = new File(file_path, fileName);
         // The authority must match the FileProvider declared for this package. The read-grant flag
         // lets the viewer app open the content URI.
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
@@ -525,8 +524,7 @@ public class CalcActivity extends AppCompatActivity {
         }  else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notification = new NotificationCompat.Builder(this, CommonOptions.myChannelId)
                     .setSmallIcon(R.mipmap.ic_launcher_notification)
-                    .setContentTitle(this.getString(R.string.app_name) + " " + Float
-                            .parseFloat(String.valueOf(CommonOptions.getData().appVersion)))
+                    .setContentTitle(this.getString(R.string.app_name) + " " + CommonOptions.getData().appVersion.floatValue())
                     .setContentText("CGPA Statement is generated as PDF File")
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
@@ -540,8 +538,7 @@ public class CalcActivity extends AppCompatActivity {
         else {
             notification = new NotificationCompat.Builder(getApplicationContext())
                     .setSmallIcon(R.mipmap.ic_launcher_notification)
-                    .setContentTitle(this.getString(R.string.app_name) + " " + Float
-                            .parseFloat(String.valueOf(CommonOptions.getData().appVersion)))
+                    .setContentTitle(this.getString(R.string.app_name) + " " + CommonOptions.getData().appVersion.floatValue())
                     .setContentText("CGPA Statement is generated as PDF File")
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
@@ -578,7 +575,7 @@ public class CalcActivity extends AppCompatActivity {
         alertDialog.setTitle("Greetings");
         alertDialog.setCancelable(false);
         alertDialog.setIcon(R.drawable.ic_thanks);
-        alertDialog.setMessage(Html.fromHtml("Thank You for downloading and using this <b>" + this.getString(R.string.app_name) + "<br>Calculating Android Application Version " + Float.parseFloat(String.valueOf(CommonOptions.getData().appVersion)) + " !</b><br>All the Valuable suggestions are Invited.<br>Kindly, Send feedbacks to me as Emails.<br>To send feedbacks through Email. Press the EMail Icon.<br>Write feedbacks as Reviews on Google Play Store.<br>To provide rating and write Reviews for this App on Play Store press the Play store Icon.<br><b>Have a Nice Day !</b>"));
+        alertDialog.setMessage(Html.fromHtml("Thank You for downloading and using this <b>" + this.getString(R.string.app_name) + "<br>Calculating Android Application Version " + CommonOptions.getData().appVersion.floatValue() + " !</b><br>All the Valuable suggestions are Invited.<br>Kindly, Send feedbacks to me as Emails.<br>To send feedbacks through Email. Press the EMail Icon.<br>Write feedbacks as Reviews on Google Play Store.<br>To provide rating and write Reviews for this App on Play Store press the Play store Icon.<br><b>Have a Nice Day !</b>"));
         alertDialog.setPositiveButton("EMail", (dialog, which) -> CommonOptions.getData().onEMail());
         alertDialog.setNegativeButton("Rate", (dialog, which) -> CommonOptions.getData().googlePlayStore("Application"));
         alertDialog.setNeutralButton("OK", (dialog, which) -> {

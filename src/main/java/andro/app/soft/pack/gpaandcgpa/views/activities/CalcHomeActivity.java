@@ -7,7 +7,6 @@ import andro.app.soft.pack.gpaandcgpa.databinding.ActivityCalcHomeBinding;
 import andro.app.soft.pack.gpaandcgpa.databinding.CustomDialogToGetDetailsForCgpaBinding;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -352,7 +351,7 @@ public class CalcHomeActivity extends AppCompatActivity {
                 // entry starts at 3 and PG starts at 1, so the CGPA equals that semester's GPA and
                 // the GPA screen is opened instead.
                 if((graduation.equals("UG") && semester.equals("1")) || (stream.equals("Lateral-Entry") && semester.equals("3")) || (graduation.equals("PG") && semester.equals("1"))){
-                    new AlertDialog.Builder(CalcHomeActivity.this).setTitle("Warning").setIcon(R.drawable.ic_warning).setMessage(Html.fromHtml("Semester - "+semester+" GPA is your CGPA.<br>To calculate Semester - "+semester+" GPA, Press OK Button.")).setPositiveButton("OK",(DialogInterface.OnClickListener) (dialogInterface, i) -> {
+                    new AlertDialog.Builder(CalcHomeActivity.this).setTitle("Warning").setIcon(R.drawable.ic_warning).setMessage(Html.fromHtml("Semester - "+semester+" GPA is your CGPA.<br>To calculate Semester - "+semester+" GPA, Press OK Button.")).setPositiveButton("OK",(dialogInterface, i) -> {
                         Intent intent=new Intent(CalcHomeActivity.this,CalcActivity.class);
                         intent.putExtra("currentCode",code);
                         intent.putExtra("type","GPA");

@@ -112,11 +112,7 @@ public class CalcFragment extends Fragment {
                     // This is the index of the group's row in calcList.
                     electivePositionsList.add(CommonOptions.getData().calcList.size() - 1);
 
-                    if (electivesListforLoading.size() == 0) {
-                        positions.setFirstPos(electivesListforLoading.size());
-                    } else {
-                        positions.setFirstPos(electivesListforLoading.size());
-                    }
+                    positions.setFirstPos(electivesListforLoading.size());
                     // firstPos is where the group starts in electivesListforLoading. For example,
                     // electives A, B, Other Subjects, C, Other Subjects give groups 0..3 and 3..5.
                     electiveFirstandLastPositionsList.add(positions);
