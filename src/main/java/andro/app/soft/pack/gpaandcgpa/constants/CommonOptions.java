@@ -88,7 +88,7 @@ public class CommonOptions {
      * other two.
      */
     public SimpleDateFormat dateandTimeFormatforGeneratePDF = new SimpleDateFormat("dd/MM/yyyy-hh:mm:ss aaa");
-    public SimpleDateFormat DateDayandTimeFormatforSplashScreenTimer = new SimpleDateFormat("dd/MM/yyyy \t EEEE \t hh:mm:ss aaa");
+    public SimpleDateFormat dateDayandTimeFormatforSplashScreenTimer = new SimpleDateFormat("dd/MM/yyyy \t EEEE \t hh:mm:ss aaa");
 
     public void toast(String Message) {
         Toast.makeText(context, Message, Toast.LENGTH_LONG).show();
@@ -250,9 +250,9 @@ public class CommonOptions {
         Button mail = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         mail.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(R.drawable.ic_envelope), null, null, null);
         mail.setText("");
-        Button Store = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        Store.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(R.drawable.ic_playstore), null, null, null);
-        Store.setText("");
+        Button store = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        store.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(R.drawable.ic_playstore), null, null, null);
+        store.setText("");
     }
 
     public void onEMail() {

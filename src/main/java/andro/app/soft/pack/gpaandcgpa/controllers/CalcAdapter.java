@@ -27,8 +27,8 @@ public class CalcAdapter extends RecyclerView.Adapter<CalcAdapter.CalcHolder> {
     Context context;
     ArrayAdapter gradeAdapter;
 
-    public CalcAdapter(Context mCalcList) {
-        context = mCalcList;
+    public CalcAdapter(Context context) {
+        this.context = context;
     }
 
     @NonNull
@@ -125,12 +125,12 @@ public class CalcAdapter extends RecyclerView.Adapter<CalcAdapter.CalcHolder> {
             holder.adapterBinding.spinnerforGrades.setEnabled(false);
             holder.adapterBinding.spinnerforElectives.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int holderPos, long id) {
+                public void onItemSelected(AdapterView<?> parent, View view, int electiveIndex, long id) {
                     // Picker index 0 is taken as "nothing chosen"; other indexes are added to
                     // firstPos to find the elective in electivesList, e.g. firstPos 4 and pick 2
                     // read entry 6.
-                    if (holderPos != 0) {
-                        CalcFragment.instance().creditPointsList.set(position, CalcFragment.instance().electivesList.get(CalcFragment.instance().electiveFirstandLastPositionsList.get(CalcFragment.instance().electivePositionsList.indexOf(position)).getFirstPos()+holderPos).getCredit());
+                    if (electiveIndex != 0) {
+                        CalcFragment.instance().creditPointsList.set(position, CalcFragment.instance().electivesList.get(CalcFragment.instance().electiveFirstandLastPositionsList.get(CalcFragment.instance().electivePositionsList.indexOf(position)).getFirstPos()+electiveIndex).getCredit());
                         // Resetting the grade to index 0 on every elective change stops a grade
                         // from being kept with the credit of another elective.
                         holder.adapterBinding.spinnerforGrades.setSelection(0);
@@ -151,10 +151,10 @@ public class CalcAdapter extends RecyclerView.Adapter<CalcAdapter.CalcHolder> {
 
         holder.adapterBinding.spinnerforGrades.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position2, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int gradeIndex, long id) {
                 // These cases must mirror the switch above, so a stored grade point reselects the
                 // same index on rebind.
-                switch (position2) {
+                switch (gradeIndex) {
                     case 1:
                         CommonOptions.getData().calcList.get(position).setGradePointandCredit(CalcFragment.instance().creditPointsList.get(position), 10);
                         break;

@@ -347,12 +347,12 @@ public class CalcActivity extends AppCompatActivity {
         Document document = new Document();
         document.setPageSize(PageSize.A4);
         try {
-            File file2 = new File(Environment.getExternalStorageDirectory() + CommonOptions.getData().locationToSaveFile + "CGPA/" + CommonOptions.getData().getGraduation() + "/");
+            File directory = new File(Environment.getExternalStorageDirectory() + CommonOptions.getData().locationToSaveFile + "CGPA/" + CommonOptions.getData().getGraduation() + "/");
             // mkdirs also creates any missing parent folders, so the nested CGPA path works on a
             // first run.
-            if (!file2.exists())
-                file2.mkdirs();
-            File file = new File(file2, fileNameWithExtension);
+            if (!directory.exists())
+                directory.mkdirs();
+            File file = new File(directory, fileNameWithExtension);
             // The writer must be attached before document.open(). Anything added earlier would not
             // be written.
             PdfWriter.getInstance(document, new FileOutputStream(file));
@@ -368,28 +368,28 @@ public class CalcActivity extends AppCompatActivity {
             rectangle.setBorderColor(BaseColor.GRAY);
             rectangle.setBorderWidth(1);
             document.add(rectangle);
-            Bitmap bmp = ((BitmapDrawable) getResources().getDrawable(R.drawable.ic_logo)).getBitmap();
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            Bitmap logoBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ic_logo)).getBitmap();
+            ByteArrayOutputStream logoStream = new ByteArrayOutputStream();
             // PNG is lossless, so the quality argument of 100 has no effect. The bitmap is
             // re-encoded because iText builds images from bytes.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            Image image = Image.getInstance(stream.toByteArray());
-            image.scaleAbsolute(135f, 135f);
-            image.setAlignment(Image.ALIGN_CENTER);
-            document.add(image);
-            Paragraph paragraph_semester = new Paragraph();
-            Font font = new Font(Font.FontFamily.TIMES_ROMAN, 18, Font.BOLD, BaseColor.BLACK);
-            paragraph_semester.add(new Phrase("\nANNA UNIVERSITY, CHENNAI\n", font));
-            paragraph_semester.setAlignment(Paragraph.ALIGN_CENTER);
-            document.add(paragraph_semester);
+            logoBitmap.compress(Bitmap.CompressFormat.PNG, 100, logoStream);
+            Image logoImage = Image.getInstance(logoStream.toByteArray());
+            logoImage.scaleAbsolute(135f, 135f);
+            logoImage.setAlignment(Image.ALIGN_CENTER);
+            document.add(logoImage);
+            Paragraph paragraph_university = new Paragraph();
+            Font universityFont = new Font(Font.FontFamily.TIMES_ROMAN, 18, Font.BOLD, BaseColor.BLACK);
+            paragraph_university.add(new Phrase("\nANNA UNIVERSITY, CHENNAI\n", universityFont));
+            paragraph_university.setAlignment(Paragraph.ALIGN_CENTER);
+            document.add(paragraph_university);
             Paragraph paragraph_title = new Paragraph();
-            Font font1 = new Font(Font.FontFamily.TIMES_ROMAN, 17, Font.BOLD, BaseColor.BLACK);
-            paragraph_title.add(new Phrase("\n" + this.getString(R.string.app_name) + "\n", font1));
+            Font titleFont = new Font(Font.FontFamily.TIMES_ROMAN, 17, Font.BOLD, BaseColor.BLACK);
+            paragraph_title.add(new Phrase("\n" + this.getString(R.string.app_name) + "\n", titleFont));
             paragraph_title.setAlignment(Paragraph.ALIGN_CENTER);
             document.add(paragraph_title);
-            Font font2 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.NORMAL, BaseColor.BLACK);
+            Font infoFont = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.NORMAL, BaseColor.BLACK);
             Paragraph paragraph_info = new Paragraph();
-            paragraph_info.add(new Phrase("\n Student University Register No : " + CommonOptions.getData().getRegisterNumberforPDF() + "\n Student Name : " + CommonOptions.getData().getNameforPDF() + "\n Course : " + CommonOptions.getData().getCourseforPDF() + "\n Regulation : " + CommonOptions.getData().getRegulationforPDF() + "\n Stream : " + CommonOptions.getData().getStreamforPDF() + "\n\n", font2));
+            paragraph_info.add(new Phrase("\n Student University Register No : " + CommonOptions.getData().getRegisterNumberforPDF() + "\n Student Name : " + CommonOptions.getData().getNameforPDF() + "\n Course : " + CommonOptions.getData().getCourseforPDF() + "\n Regulation : " + CommonOptions.getData().getRegulationforPDF() + "\n Stream : " + CommonOptions.getData().getStreamforPDF() + "\n\n", infoFont));
             paragraph_info.setAlignment(Paragraph.ALIGN_LEFT);
             document.add(paragraph_info);
             // Column widths are relative, in the ratio 1:2:1, for SNo, Semester and GPA.
@@ -412,35 +412,35 @@ public class CalcActivity extends AppCompatActivity {
             }
             document.add(table);
             Paragraph paragraph_GPA = new Paragraph();
-            Font font3 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.NORMAL, BaseColor.BLACK);
+            Font gpaFont = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.NORMAL, BaseColor.BLACK);
             // The figures here use the same formulas as the result dialog, so the PDF matches what
             // was shown on screen.
-            paragraph_GPA.add(new Phrase("\nOverall CGPA : " + new DecimalFormat("##.####").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits()) + "\nOverall Percentage : " + new DecimalFormat("##.##").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10) + " % \nClass : " + classforPDF + "\n", font3));
+            paragraph_GPA.add(new Phrase("\nOverall CGPA : " + new DecimalFormat("##.####").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits()) + "\nOverall Percentage : " + new DecimalFormat("##.##").format(CommonOptions.getData().getSumofMultiplesofSubjectGradePointsandCredits()/CommonOptions.getData().getSumofCredits() * 10) + " % \nClass : " + classforPDF + "\n", gpaFont));
             paragraph_GPA.setAlignment(Paragraph.ALIGN_CENTER);
             document.add(paragraph_GPA);
-            Bitmap bmp1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.qr_for_pdf)).getBitmap();
-            ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
-            bmp1.compress(Bitmap.CompressFormat.PNG, 100, stream1);
-            Image image1 = Image.getInstance(stream1.toByteArray());
-            image1.scaleAbsolute(140f, 140f);
-            image1.setAlignment(Image.TEXTWRAP);
-            document.add(image1);
+            Bitmap qrBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.qr_for_pdf)).getBitmap();
+            ByteArrayOutputStream qrStream = new ByteArrayOutputStream();
+            qrBitmap.compress(Bitmap.CompressFormat.PNG, 100, qrStream);
+            Image qrImage = Image.getInstance(qrStream.toByteArray());
+            qrImage.scaleAbsolute(140f, 140f);
+            qrImage.setAlignment(Image.TEXTWRAP);
+            document.add(qrImage);
             Font linkFont = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.UNDERLINE, BaseColor.BLUE);
             Paragraph paragraph_details = new Paragraph();
-            Font font4 = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL, BaseColor.BLACK);
+            Font detailsFont = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL, BaseColor.BLACK);
             Calendar calendar = Calendar.getInstance();
             String date = CommonOptions.getData().dateandTimeFormatforGeneratePDF.format(calendar.getTime());
-            paragraph_details.add(new Phrase("\n\nThis CGPA Statement is generated on " + date.toUpperCase() + " by the \n" + this.getString(R.string.app_name) + " Calculating Android Application Version " + CommonOptions.getData().appVersion.floatValue() + ".\n You can download this Android Application by typing as 'pub:" +  CommonOptions.getData().profileName + "' on search box of Google Play Store. To view and download all my other Android Applications, scan the QR Code provided here.\nYou can also download this Android Application on the link below: ", font4));
+            paragraph_details.add(new Phrase("\n\nThis CGPA Statement is generated on " + date.toUpperCase() + " by the \n" + this.getString(R.string.app_name) + " Calculating Android Application Version " + CommonOptions.getData().appVersion.floatValue() + ".\n You can download this Android Application by typing as 'pub:" +  CommonOptions.getData().profileName + "' on search box of Google Play Store. To view and download all my other Android Applications, scan the QR Code provided here.\nYou can also download this Android Application on the link below: ", detailsFont));
             Anchor anchor_playStore = new Anchor("https://play.google.com/store/apps/details?id=" + getPackageName(), linkFont);
             anchor_playStore.setReference("https://play.google.com/store/apps/details?id=" + getPackageName());
             paragraph_details.setAlignment(Element.ALIGN_MIDDLE);
             paragraph_details.add(anchor_playStore);
             document.add(paragraph_details);
             Paragraph paragraph_link = new Paragraph();
-            paragraph_link.add(new Phrase("\n\n\nFor More Info, You can have a look at My Website: ", font4));
-            Anchor anchor_gmail = new Anchor(CommonOptions.getData().webSiteLink, linkFont);
-            anchor_gmail.setReference(CommonOptions.getData().webSiteLink);
-            paragraph_link.add(anchor_gmail);
+            paragraph_link.add(new Phrase("\n\n\nFor More Info, You can have a look at My Website: ", detailsFont));
+            Anchor anchor_website = new Anchor(CommonOptions.getData().webSiteLink, linkFont);
+            anchor_website.setReference(CommonOptions.getData().webSiteLink);
+            paragraph_link.add(anchor_website);
             paragraph_link.setAlignment(Paragraph.ALIGN_CENTER);
             document.add(paragraph_link);
             // close() finishes the file. The dialog and notification below assume it is complete
@@ -583,16 +583,16 @@ public class CalcActivity extends AppCompatActivity {
             startActivity(new Intent(this, CalcHomeActivity.class));
             finish();
         });
-        final AlertDialog alertDialog1 = alertDialog.create();
-        alertDialog1.show();
+        final AlertDialog thanksDialog = alertDialog.create();
+        thanksDialog.show();
         // getButton returns the buttons only after show(). The text is replaced by icons, so Email
         // and Rate appear as images.
-        Button nbutton = alertDialog1.getButton(DialogInterface.BUTTON_POSITIVE);
-        nbutton.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_envelope), null, null, null);
-        nbutton.setText("");
-        Button pbutton = alertDialog1.getButton(DialogInterface.BUTTON_NEGATIVE);
-        pbutton.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_playstore), null, null, null);
-        pbutton.setText("");
+        Button btnEMail = thanksDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        btnEMail.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_envelope), null, null, null);
+        btnEMail.setText("");
+        Button btnRate = thanksDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        btnRate.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_playstore), null, null, null);
+        btnRate.setText("");
     }
 
     ////////////////////////// Permissions /////////////////////////////////////////////////////////
@@ -622,13 +622,13 @@ public class CalcActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] gResults) {
-        switch (permsRequestCode) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
             case 101:
                 // An interrupted request delivers no results and counts as cancelled.
-                if (gResults.length == 0)
+                if (grantResults.length == 0)
                     break;
-                if (gResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     generatePdf();
                 } else {
                     // If a denial comes with no rationale to show, the user has chosen not to be
@@ -657,9 +657,9 @@ public class CalcActivity extends AppCompatActivity {
                 }
                 break;
             case 102:
-                if (gResults.length == 0)
+                if (grantResults.length == 0)
                     break;
-                if (gResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     CommonOptions.getData().openFile("CGPA", CommonOptions.getData().getGraduation(), fileName);
                     CommonOptions.getData().clearAll();
                     CommonOptions.getData().calcList.clear();
@@ -687,7 +687,7 @@ public class CalcActivity extends AppCompatActivity {
                 }
                 break;
             default:
-                super.onRequestPermissionsResult(permsRequestCode, permissions, gResults);
+                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -42,7 +42,7 @@ public class CalcHomeActivity extends AppCompatActivity {
         // The shared options object is pointed at this activity before any listener can call its
         // toast or setter methods.
         CommonOptions.getData().changeContext(this);
-        setUpLiseners();
+        setUpListeners();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CalcHomeActivity extends AppCompatActivity {
         return true;
     }
 
-    public void setUpLiseners(){
+    public void setUpListeners(){
         binding.spinnerforGraduations.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -371,66 +371,66 @@ public class CalcHomeActivity extends AppCompatActivity {
                     wlp.gravity = Gravity.CENTER;
                     wlp.flags &= ~WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
                     window.setAttributes(wlp);
-                    CustomDialogToGetDetailsForCgpaBinding b=CustomDialogToGetDetailsForCgpaBinding.inflate(getLayoutInflater());
-                    dialog.setContentView(b.getRoot());
-                    Drawable Icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_registernumber);
+                    CustomDialogToGetDetailsForCgpaBinding dialogBinding=CustomDialogToGetDetailsForCgpaBinding.inflate(getLayoutInflater());
+                    dialog.setContentView(dialogBinding.getRoot());
+                    Drawable icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_registernumber);
                     // The relative drawable call needs API 17, so on older devices the fields show
                     // no icon.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
-                    b.tietRegisterNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(Icon, null, null, null);
-                    Icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_name);
+                    dialogBinding.tietRegisterNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+                    icon =  AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_name);
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
-                    b.tietName.setCompoundDrawablesRelativeWithIntrinsicBounds(Icon, null, null, null);
-                    b.tietRegisterNumber.requestFocus();
-                    b.tietRegisterNumber.setOnTouchListener(( v,  event) -> {
-                            b.tilRegisterNumber.setErrorEnabled(false);
-                            b.tilName.setErrorEnabled(false);
+                    dialogBinding.tietName.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+                    dialogBinding.tietRegisterNumber.requestFocus();
+                    dialogBinding.tietRegisterNumber.setOnTouchListener(( v,  event) -> {
+                            dialogBinding.tilRegisterNumber.setErrorEnabled(false);
+                            dialogBinding.tilName.setErrorEnabled(false);
                             return false;
                     });
-                    b.tietName.setOnTouchListener(( v,  event) ->{
-                        b.tilRegisterNumber.setErrorEnabled(false);
-                        b.tilName.setErrorEnabled(false);
+                    dialogBinding.tietName.setOnTouchListener(( v,  event) ->{
+                        dialogBinding.tilRegisterNumber.setErrorEnabled(false);
+                        dialogBinding.tilName.setErrorEnabled(false);
                             return false;
                     });
-                    b.tietName.setOnEditorActionListener( (v, actionId, event) -> {
+                    dialogBinding.tietName.setOnEditorActionListener( (v, actionId, event) -> {
                             // The GO key on the name field runs the same checks as the Proceed
                             // button so either path validates before leaving.
                             if(actionId == EditorInfo.IME_ACTION_GO){
-                                if(b.tietRegisterNumber.getText().toString().trim().equals("")) {
-                                     b.tietRegisterNumber.requestFocus();
-                                     b.tilRegisterNumber.setError("Enter Register Number for Generation of PDF File");
-                                }else if(((b.tietRegisterNumber.getText().toString().trim().length()!=12) && (b.tietRegisterNumber.getText().toString().trim().length()!=11))){
-                                     b.tietRegisterNumber.requestFocus();
-                                     b.tilRegisterNumber.setError("Invalid Length of Register Number");
-                                }else if(b.tietName.getText().toString().trim().equals("")){
-                                     b.tietName.requestFocus();
-                                     b.tilName.setError("Enter Name for Generation of PDF File");
+                                if(dialogBinding.tietRegisterNumber.getText().toString().trim().equals("")) {
+                                     dialogBinding.tietRegisterNumber.requestFocus();
+                                     dialogBinding.tilRegisterNumber.setError("Enter Register Number for Generation of PDF File");
+                                }else if(((dialogBinding.tietRegisterNumber.getText().toString().trim().length()!=12) && (dialogBinding.tietRegisterNumber.getText().toString().trim().length()!=11))){
+                                     dialogBinding.tietRegisterNumber.requestFocus();
+                                     dialogBinding.tilRegisterNumber.setError("Invalid Length of Register Number");
+                                }else if(dialogBinding.tietName.getText().toString().trim().equals("")){
+                                     dialogBinding.tietName.requestFocus();
+                                     dialogBinding.tilName.setError("Enter Name for Generation of PDF File");
                                 }else{
                                     dialog.dismiss();
-                                    proceedforCGPA(b.tietRegisterNumber.getText().toString().trim(),b.tietName.getText().toString().trim());
+                                    proceedforCGPA(dialogBinding.tietRegisterNumber.getText().toString().trim(),dialogBinding.tietName.getText().toString().trim());
                                 }
                             }
                         return false;
                     });
-                    b.btProceed.setOnClickListener((View v) ->{
-                            if(b.tietRegisterNumber.getText().toString().trim().equals("")) {
-                                b.tietRegisterNumber.requestFocus();
-                                b.tilRegisterNumber.setError("Enter Register Number for Generation of PDF File");
-                            }else if(((b.tietRegisterNumber.getText().toString().trim().length()!=12) && (b.tietRegisterNumber.getText().toString().trim().length()!=11))){
-                                b.tietRegisterNumber.requestFocus();
-                                b.tilRegisterNumber.setError("Invalid Length of Register Number");
-                            }else if(b.tietName.getText().toString().trim().equals("")){
-                                b.tietName.requestFocus();
-                                b.tilName.setError("Enter Name for Generation of PDF File");
+                    dialogBinding.btProceed.setOnClickListener((View v) ->{
+                            if(dialogBinding.tietRegisterNumber.getText().toString().trim().equals("")) {
+                                dialogBinding.tietRegisterNumber.requestFocus();
+                                dialogBinding.tilRegisterNumber.setError("Enter Register Number for Generation of PDF File");
+                            }else if(((dialogBinding.tietRegisterNumber.getText().toString().trim().length()!=12) && (dialogBinding.tietRegisterNumber.getText().toString().trim().length()!=11))){
+                                dialogBinding.tietRegisterNumber.requestFocus();
+                                dialogBinding.tilRegisterNumber.setError("Invalid Length of Register Number");
+                            }else if(dialogBinding.tietName.getText().toString().trim().equals("")){
+                                dialogBinding.tietName.requestFocus();
+                                dialogBinding.tilName.setError("Enter Name for Generation of PDF File");
                             }else{
                                 dialog.dismiss();
-                                proceedforCGPA(b.tietRegisterNumber.getText().toString().trim(),b.tietName.getText().toString().trim());
+                                proceedforCGPA(dialogBinding.tietRegisterNumber.getText().toString().trim(),dialogBinding.tietName.getText().toString().trim());
                             }
                     });
-                    b.btReset.setOnClickListener((View v) ->{
-                        b.tietRegisterNumber.setText("");
-                        b.tietName.setText("");
-                        b.tietRegisterNumber.requestFocus();
+                    dialogBinding.btReset.setOnClickListener((View v) ->{
+                        dialogBinding.tietRegisterNumber.setText("");
+                        dialogBinding.tietName.setText("");
+                        dialogBinding.tietRegisterNumber.requestFocus();
                     });
                     // Guards against showing the same dialog twice.
                     if(!dialog.isShowing()) {

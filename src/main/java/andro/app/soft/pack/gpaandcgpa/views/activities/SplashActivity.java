@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         CommonOptions.getData().changeContext(this);
-        binding.tvTime.setText(CommonOptions.getData().DateDayandTimeFormatforSplashScreenTimer.format(Calendar.getInstance().getTime()));
+        binding.tvTime.setText(CommonOptions.getData().dateDayandTimeFormatforSplashScreenTimer.format(Calendar.getInstance().getTime()));
         binding.tvCompanyName.setText(CommonOptions.getData().profileName);
         binding.tvWebsite.setText(CommonOptions.getData().webSiteLink);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

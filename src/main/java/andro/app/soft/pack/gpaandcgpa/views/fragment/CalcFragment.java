@@ -74,7 +74,7 @@ public class CalcFragment extends Fragment {
         return binding.getRoot();
     }
 
-    public void fetchDatafromDataBase(boolean scrollPosition) {
+    public void fetchDatafromDataBase(boolean scrollToTop) {
         // Every list here is static and shared, so each load empties them before rebuilding from
         // the database.
         CommonOptions.getData().calcList.clear();
@@ -151,7 +151,7 @@ public class CalcFragment extends Fragment {
 
         // true means a reload, which scrolls to the top. false is the first load from
         // onCreateView, and only then is the CGPA warning shown.
-        if (scrollPosition) {
+        if (scrollToTop) {
             CalcActivity.binding.scrollView.fullScroll(View.FOCUS_UP);
         } else {
             if (calcType.equals("CGPA")) {
