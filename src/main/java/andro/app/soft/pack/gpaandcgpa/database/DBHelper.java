@@ -6,10 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.util.HashMap;
-
 public class DBHelper extends SQLiteOpenHelper {
-    private HashMap hp;
 
     // Database Name
     public static final String DATABASE_NAME = "CGPADB.db";

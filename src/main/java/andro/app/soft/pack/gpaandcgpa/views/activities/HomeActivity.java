@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Home: one card a job, and the app's menu actions in the options menu.
+ * Home: the four cards, and the app's menu actions in the options menu.
  */
 public class HomeActivity extends AppCompatActivity {
     ActivityHomeBinding binding;
