@@ -15,18 +15,14 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Map;
 
 import static andro.app.soft.pack.gpaandcgpa.Screens.*;
 import static org.junit.Assert.assertEquals;
@@ -74,8 +70,7 @@ public class SyllabusTest {
 
     @Test
     public void aDownloadedSyllabusOpensFromWhereTheDownloadWroteIt() throws Exception {
-        // FileProvider keeps the roots of an earlier test's storage folder: each test has its own.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        forgetFileProviderRoots();
         SyllabusActivity activity = syllabus();
         downloaded(activity, android.R.id.button1);
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
